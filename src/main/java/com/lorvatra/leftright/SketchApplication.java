@@ -51,15 +51,14 @@ public class SketchApplication extends Application {
     }
 
     /**
-     * Prints each throwable in the cause chain in turn, outermost first; a null throwable gives an
-     * empty string.
+     * Prints the throwable's stack trace, which holds its whole cause chain; a null throwable gives
+     * an empty string.
      */
     private String getStackTrace(Throwable t) {
         final Writer result = new StringWriter();
         final PrintWriter printWriter = new PrintWriter(result);
-        while (t != null) {
+        if (t != null) {
             t.printStackTrace(printWriter);
-            t = t.getCause();
         }
         final String stacktraceAsString = result.toString();
         printWriter.close();

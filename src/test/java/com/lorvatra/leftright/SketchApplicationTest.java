@@ -52,7 +52,8 @@ public class SketchApplicationTest {
         assertEquals(PendingIntent.FLAG_ONE_SHOT, pending.getFlags() & PendingIntent.FLAG_ONE_SHOT);
         String error = pending.getSavedIntent().getStringExtra("error");
         assertTrue(error.contains("Level failed"));
-        assertTrue(error.contains("\njava.lang.ArithmeticException: divide by zero")); // the cause on its own
+        assertTrue(error.contains("Caused by: java.lang.ArithmeticException: divide by zero"));
+        assertEquals(error.indexOf("Arithmetic"), error.lastIndexOf("Arithmetic")); // printed once
 
         alarms.fireAlarm(alarm);
         Intent started = shadowOf(app).getNextStartedActivity();
